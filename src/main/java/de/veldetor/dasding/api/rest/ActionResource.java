@@ -38,7 +38,7 @@ public class ActionResource
 		// just return some dummy data
 		LOG.debug("findActions(lat={}, lon={}, distance={}, category={})", lat, lon, distance, category);
 		DummyCreator dc = new DummyCreator(ClassBindings.defaultBindings());
-		Action action = (Action) dc.create(Action.class);
+		Action action = dc.create(Action.class);
 		List<Action> ret = new ArrayList<Action>();
 		ret.add(action);
 		return ret;
@@ -53,7 +53,7 @@ public class ActionResource
 		List<ActionCategory> ret = new ArrayList<>();
 		DummyCreator dc = new DummyCreator(ClassBindings.defaultBindings());
 		for (int i = 0; i < 10; i++) {
-			ret.add((ActionCategory) dc.create(ActionCategory.class));
+			ret.add(dc.create(ActionCategory.class));
 		}
 		return ret;
 	}
