@@ -38,9 +38,8 @@ public class ActionResource
 		// just return some dummy data
 		LOG.debug("findActions(lat={}, lon={}, distance={}, category={})", lat, lon, distance, category);
 		DummyCreator dc = new DummyCreator(ClassBindings.defaultBindings());
-		Action action = dc.create(Action.class);
 		List<Action> ret = new ArrayList<Action>();
-		ret.add(action);
+		ret.add(dc.create(Action.class));
 		return ret;
 	}
 
